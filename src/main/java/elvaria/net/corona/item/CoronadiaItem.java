@@ -1,0 +1,22 @@
+package elvaria.net.corona.item;
+
+import elvaria.net.corona.ReddteahModElements;
+import elvaria.net.corona.itemgroup.Corona1ItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReddteahModElements.ModElement.Tag
+public class CoronadiaItem extends ReddteahModElements.ModElement {
+	@ObjectHolder("reddteah:coronadia")
+	public static final Item block = null;
+
+	public CoronadiaItem(ReddteahModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Corona1ItemGroup.tab)).setRegistryName("coronadia"));
+	}
+}

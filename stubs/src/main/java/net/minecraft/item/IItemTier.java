@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IItemTier.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	int func_200926_a();
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's ForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private String registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = name.contains(":") ? name : FMLJavaModLoadingContext.modId + ":" + name;
+		return (V) this;
+	}
+
+	public String getRegistryName() { return registryName; }
+}
