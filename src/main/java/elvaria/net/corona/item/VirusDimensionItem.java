@@ -28,9 +28,6 @@ public class VirusDimensionItem extends Item {
 		// Targets the block next to the clicked face, not the clicked block itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// Checks permission for that neighbouring position first, so a refusal changes nothing and
 		// costs no durability.
