@@ -42,7 +42,7 @@ public class ReddteahModElementsTest {
 	public void blocksWithNoLootTableDropThemselvesOrCoronadia() {
 		assertSame(DeathLeavesBlock.block.func_199767_j(), dropOf(DeathLeavesBlock.block));
 		assertSame(DeathwoodBlock.block.func_199767_j(), dropOf(DeathwoodBlock.block));
-		assertSame(CoronadiaItem.block, dropOf(RedDiamonOreBlock.block));
+		assertSame(CoronadiaItem.item, dropOf(RedDiamonOreBlock.block));
 	}
 
 	private static Item dropOf(Block block) {
@@ -53,9 +53,9 @@ public class ReddteahModElementsTest {
 
 	@Test
 	public void redToolsAreRepairedWithRedSandOnly() {
-		for (Item tool : List.of(RedSword1Item.block, RedpickItem.block)) {
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(RedSandItem.block)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(CoronadiaItem.block)));
+		for (Item tool : List.of(RedSword1Item.item, RedpickItem.item)) {
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(RedSandItem.item)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(CoronadiaItem.item)));
 		}
 	}
 
@@ -63,9 +63,9 @@ public class ReddteahModElementsTest {
 	public void virusDimensionItemSpawnsThePortalNextToTheClickedFace() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(VirusDimensionItem.block);
+		ItemStack stack = new ItemStack(VirusDimensionItem.item);
 		ItemUseContext context = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.UP);
-		VirusDimensionItem item = (VirusDimensionItem) VirusDimensionItem.block;
+		VirusDimensionItem item = (VirusDimensionItem) VirusDimensionItem.item;
 		assertEquals(ActionResultType.SUCCESS, item.func_195939_a(context));
 		assertEquals(VirusDimensionDimension.portal.func_176223_P(), world.states.get(new BlockPos(0, 65, 0)));
 		assertEquals(1, stack.func_77952_i());

@@ -53,14 +53,14 @@ public class RedDiamonOreBlock extends ReddteahModElements.ModElement {
 
 		/**
 		 * Falls back to one CoronadiaItem rather than the ore itself when the loot table yields
-		 * nothing. CoronadiaItem.block is read at drop time.
+		 * nothing. CoronadiaItem.item is read at drop time.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoronadiaItem.block, 1));
+			return Collections.singletonList(new ItemStack(CoronadiaItem.item, 1));
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReddteahModElements.ModElement.Tag
 public class CoronadiaItem extends ReddteahModElements.ModElement {
 	@ObjectHolder("reddteah:coronadia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoronadiaItem(ReddteahModElements instance) {
 		super(instance, 23);

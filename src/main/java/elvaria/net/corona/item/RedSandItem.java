@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReddteahModElements.ModElement.Tag
 public class RedSandItem extends ReddteahModElements.ModElement {
 	@ObjectHolder("reddteah:red_sand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedSandItem(ReddteahModElements instance) {
 		super(instance, 24);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReddteahModElements.ModElement.Tag
 public class RedSword1Item extends ReddteahModElements.ModElement {
 	@ObjectHolder("reddteah:red_sword_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedSword1Item(ReddteahModElements instance) {
 		super(instance, 28);
@@ -46,7 +46,7 @@ public class RedSword1Item extends ReddteahModElements.ModElement {
 
 			// Repairs with RedSandItem, read each time this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedSandItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedSandItem.item));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(Corona1ItemGroup.tab)) {
 		}.setRegistryName("red_sword_1"));

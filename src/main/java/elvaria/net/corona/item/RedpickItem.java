@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReddteahModElements.ModElement.Tag
 public class RedpickItem extends ReddteahModElements.ModElement {
 	@ObjectHolder("reddteah:redpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedpickItem(ReddteahModElements instance) {
 		super(instance, 27);
@@ -45,7 +45,7 @@ public class RedpickItem extends ReddteahModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedSandItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedSandItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(Corona1ItemGroup.tab)) {
 		}.setRegistryName("redpick"));

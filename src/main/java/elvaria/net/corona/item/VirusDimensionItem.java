@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class VirusDimensionItem extends Item {
 	@ObjectHolder("reddteah:virus_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VirusDimensionItem() {
 		super(new Item.Properties().func_200916_a(Corona1ItemGroup.tab).func_200918_c(64));
