@@ -21,7 +21,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the ore block, which has the highest first strength value of the three blocks.
+ * Mod element that adds the red_diamon_ore block together with its block item.
  */
 @ReddteahModElements.ModElement.Tag
 public class RedDiamonOreBlock extends ReddteahModElements.ModElement {
